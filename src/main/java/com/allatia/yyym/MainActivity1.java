@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
-import org.xwalk.core.JavascriptInterface;
+import android.webkit.JavascriptInterface;
 import org.xwalk.core.XWalkActivity;
 
 /**

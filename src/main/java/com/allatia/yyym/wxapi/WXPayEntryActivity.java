@@ -91,8 +91,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler  
 		}
 		switch(resp.errCode){
 			case BaseResp.ErrCode.ERR_OK  :
+				// Paid: leave here, so that finish(false) below can't replace the result.
 				finish(true);
-				break;
+				return;
 			default:
 				break;
 		}

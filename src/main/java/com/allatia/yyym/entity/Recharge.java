@@ -1,0 +1,44 @@
+package com.allatia.yyym.entity;
+
+import java.io.Serializable;
+
+/**
+ * A WeChat pay order as the server gives it; WXPayEntryActivity reads it from the "mRecharge" extra.
+ */
+public class Recharge implements Serializable {
+    private String appid;
+    private String partnerid;
+    private String prepayid;
+    private String noncestr;
+    private String timestamp;
+    private String package0;
+    private String sign;
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public String getPartnerid() {
+        return partnerid;
+    }
+
+    public String getPrepayid() {
+        return prepayid;
+    }
+
+    public String getNoncestr() {
+        return noncestr;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public String getPackage0() {
+        return package0;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+}
