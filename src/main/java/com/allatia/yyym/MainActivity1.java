@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
 import com.alibaba.fastjson.JSONException;
@@ -44,9 +45,8 @@ public class MainActivity1 extends XWalkActivity {
     private LinearLayout head_layout;
     private WebView mXWalkView;
     /**
-     * Only the latest id is held. callbackResult reads it when its Runnable runs, not when it is
-     * posted, so a bridge call that arrives before an earlier asynchronous result is delivered
-     * changes which callback receives that result.
+     * Only the latest id is held. callbackResult takes it when it posts a result, and login keeps
+     * the id of its own call until its answer is delivered.
      */
     String callBackId="";
     String ScanQRCodeResult;
@@ -76,8 +76,13 @@ public class MainActivity1 extends XWalkActivity {
         // 定义与Javascript交互的接口
         mXWalkView.addJavascriptInterface(new NativeInterface(), "NativeInterface");
 
-        // 在Java代码中调用页面中的Js方法
-        mXWalkView.loadUrl("javascript:aaaa(0)", null);
+        // 在Java代码中调用页面中的Js方法, once the page has loaded and defines it
+        mXWalkView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                mXWalkView.loadUrl("javascript:aaaa(0)", null);
+            }
+        });
         // 应用插件中的js到页面中
         mXWalkView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -153,7 +158,16 @@ public class MainActivity1 extends XWalkActivity {
             System.out.println(callbackId);
             callBackId = callbackId;
             LogUtil.i(TAG+"--签名-- callBackId","-----------"+callBackId);
+            // The page gets its logout request signed with the userId; then the login kept here is
+            // cleared, as doLogin stored it.
             signature(data,true);
+            MainApp.token = null;
+            MainApp.userId = null;
+            MainApp.phoneNum = null;
+            MainApp.isload = false;
+            SharedPreferencesHelper.getInstance(MainActivity1.this).deleteByKey(SharedPreferencesHelper.User_Bean);
+            getSharedPreferences("Mechine_ache", Context.MODE_PRIVATE).edit()
+                    .remove("isload").remove("phoneNum").remove("token").commit();
         }
 
         @JavascriptInterface
@@ -185,9 +199,11 @@ public class MainActivity1 extends XWalkActivity {
                 }
             });
 
+            final String loginCallBackId = callBackId;
             new UserImpl() {
                 @Override
                 public void onDeliverResponse(BaseBean request) {
+                    callBackId = loginCallBackId;
                     if (request != null) {
                         UserBean loginInfoBean = (UserBean) request;
                         // Only resultCode 200 counts as success. The login is stored in MainApp,
@@ -318,12 +334,13 @@ public class MainActivity1 extends XWalkActivity {
 
         @JavascriptInterface
         public void cleanCache() {
-            new Thread(new Runnable() {
+            // WebView methods must run on the UI thread; the bridge calls in on another thread.
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     mXWalkView.clearCache(true);
                 }
-            }).start();
+            });
         }
     }
 
@@ -332,13 +349,14 @@ public class MainActivity1 extends XWalkActivity {
      */
     private void callbackResult(final JSONObject result) throws JSONException {
         // Bridge methods may be called off the UI thread, and loadUrl is posted to the UI thread.
+        final String id = callBackId;
         runOnUiThread(new Runnable() {
 
             @Override
             public void run() {
                 // callBackId is inserted unquoted, so it must be a valid JS expression such as a
                 // number. The JSON text of result is a valid JS object literal.
-                String jsCall = "javascript:tuenApi.callbackFunction(" + callBackId + "," + String.valueOf(result) + ")";
+                String jsCall = "javascript:tuenApi.callbackFunction(" + id + "," + String.valueOf(result) + ")";
                 LogUtil.i(TAG + "<<<<<<显示-回调-结果：：", jsCall);
                 mXWalkView.loadUrl(jsCall, null);
             }
@@ -346,13 +364,14 @@ public class MainActivity1 extends XWalkActivity {
     }
 
     private void callbackResult(final String result) throws JSONException {
+        final String id = callBackId;
         runOnUiThread(new Runnable() {
 
             @Override
             public void run() {
                 // result is inserted as raw JS, so "true" and "false" arrive as booleans, not
                 // strings.
-                String jsCall = "javascript:tuenApi.callbackFunction(" + callBackId + "," + result + ")";
+                String jsCall = "javascript:tuenApi.callbackFunction(" + id + "," + result + ")";
                 LogUtil.i(TAG + "<<<<<<显示-回调-结果：：", jsCall);
                 mXWalkView.loadUrl(jsCall, null);
             }

@@ -60,6 +60,11 @@ public abstract class Launch {
         instance.set(null, null);
     }
 
+    /** Does what the WebView does once the page has loaded; Robolectric's WebView loads nothing. */
+    void finishPageLoad() {
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "file:///android_asset/index.html");
+    }
+
     List<String> loadedUrls() {
         return ((RecordingWebView) Shadow.extract(webView)).urls;
     }
@@ -80,12 +85,20 @@ public abstract class Launch {
     @Implements(WebView.class)
     public static class RecordingWebView extends ShadowWebView {
         final List<String> urls = new ArrayList<>();
+        Thread clearCacheThread;
 
         @Implementation
         @Override
         protected void loadUrl(String url, Map<String, String> headers) {
             urls.add(url);
             super.loadUrl(url, headers);
+        }
+
+        @Implementation
+        @Override
+        protected void clearCache(boolean includeDiskFiles) {
+            clearCacheThread = Thread.currentThread();
+            super.clearCache(includeDiskFiles);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.allatia.yyym;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,24 @@ public class LoginAndSignatureTest extends Launch {
         assertTrue(cache.getBoolean("isload", false));
         assertEquals(PHONE, cache.getString("phoneNum", null));
         assertEquals(MainApp.token, cache.getString("token", null));
+    }
+
+    @Test
+    public void doLoginOutSignsWithTheUserIdThenClearsTheLogin() throws Exception {
+        bridge.doLogin("14", "{\"phoneNum\":\"" + PHONE + "\",\"code\":\"2468\"}");
+        assertEquals("javascript:tuenApi.callbackFunction(14,true)", awaitCallback());
+        bridge.doLoginOut("15", "{\"content\":{\"a\":\"1\"}}");
+        assertEquals(32, signedContent("15").getString("sign").length());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertEquals(null, MainApp.userId);
+        assertEquals(null, MainApp.token);
+        assertFalse(MainApp.isload);
+        assertEquals(null, SharedPreferencesHelper.getInstance(activity).getLoginUser());
+        SharedPreferences cache = activity.getSharedPreferences("Mechine_ache", Context.MODE_PRIVATE);
+        assertFalse(cache.getBoolean("isload", false));
+        assertEquals(null, cache.getString("token", null));
+        bridge.checkLogin("16");
+        assertEquals("javascript:tuenApi.callbackFunction(16,false)", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.JavascriptInterface;
 
@@ -18,6 +19,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
 
 /** The page, its bridge, and the bridge calls that answer at once. */
 public class MainActivity1Test extends Launch {
@@ -30,6 +32,8 @@ public class MainActivity1Test extends Launch {
 
     @Test
     public void launcherStartsThePageWithTheBridge() throws Exception {
+        assertEquals(Arrays.asList("file:///android_asset/index.html"), loadedUrls());
+        finishPageLoad();
         assertEquals(Arrays.asList("file:///android_asset/index.html", "javascript:aaaa(0)"), loadedUrls());
         assertNotNull(bridge);
         String page = asset("index.html");
@@ -67,12 +71,16 @@ public class MainActivity1Test extends Launch {
     }
 
     @Test
-    public void cleanCacheClearsTheWebViewCache() throws Exception {
-        bridge.cleanCache();
+    public void cleanCacheClearsTheWebViewCacheOnTheUiThread() throws Exception {
+        Thread page = new Thread(() -> bridge.cleanCache());
+        page.start();
+        page.join();
         for (int i = 0; i < 500 && !shadowOf(webView).wasClearCacheCalled(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertTrue(shadowOf(webView).didClearCacheIncludeDiskFiles());
+        assertEquals(Looper.getMainLooper().getThread(), ((RecordingWebView) Shadow.extract(webView)).clearCacheThread);
     }
 
     @Test

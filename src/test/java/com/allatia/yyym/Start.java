@@ -10,6 +10,7 @@ public class Start extends Launch {
     @Test
     public void start() {
         System.out.println("started " + activity.getClass().getName());
+        finishPageLoad();
         System.out.println("WebView loaded " + loadedUrls());
         System.out.println("NativeInterface registered: " + bridge);
     }
