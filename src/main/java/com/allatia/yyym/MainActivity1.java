@@ -43,7 +43,7 @@ public class MainActivity1 extends XWalkActivity {
     public static final String TAG = MainActivity1.class.getSimpleName();
     private JSPluginManager pluginManager = null;
     private LinearLayout head_layout;
-    private WebView mXWalkView;
+    private WebView mWebView;
     /**
      * Only the latest id is held. callbackResult takes it when it posts a result, and login keeps
      * the id of its own call until its answer is delivered.
@@ -64,27 +64,27 @@ public class MainActivity1 extends XWalkActivity {
         pluginManager = new JSPluginManager(getApplicationContext());
 
         // 获取WebView 对象
-        mXWalkView = (WebView) findViewById(R.id.activity_main);
+        mWebView = (WebView) findViewById(R.id.activity_main);
         // 加载assets目录下的html文件
-        mXWalkView.loadUrl("file:///android_asset/index.html", null);
+        mWebView.loadUrl("file:///android_asset/index.html", null);
         currentUrl = "file:///android_asset/index.html";
-        mXWalkView.setHorizontalScrollBarEnabled(false);// 取消水平滚动条
-        mXWalkView.setVerticalScrollBarEnabled(false);// 取消垂直滚动条
-        mXWalkView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
-        mXWalkView.setScrollbarFadingEnabled(true);
+        mWebView.setHorizontalScrollBarEnabled(false);// 取消水平滚动条
+        mWebView.setVerticalScrollBarEnabled(false);// 取消垂直滚动条
+        mWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
+        mWebView.setScrollbarFadingEnabled(true);
 
         // 定义与Javascript交互的接口
-        mXWalkView.addJavascriptInterface(new NativeInterface(), "NativeInterface");
+        mWebView.addJavascriptInterface(new NativeInterface(), "NativeInterface");
 
         // 在Java代码中调用页面中的Js方法, once the page has loaded and defines it
-        mXWalkView.setWebViewClient(new WebViewClient() {
+        mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                mXWalkView.loadUrl("javascript:aaaa(0)", null);
+                mWebView.loadUrl("javascript:aaaa(0)", null);
             }
         });
         // 应用插件中的js到页面中
-        mXWalkView.setWebChromeClient(new WebChromeClient() {
+        mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {
                 // This runs on every progress update of every page load, so the bridge code is
@@ -103,7 +103,7 @@ public class MainActivity1 extends XWalkActivity {
                 // unless the code assigns to page globals itself.
                 coreBridgeJsCodeStr = "javascript:function onCoreBridgeJS(){" + noCommentBridgejs.toString()
                         + "}; onCoreBridgeJS();";
-                mXWalkView.loadUrl(coreBridgeJsCodeStr, null);
+                mWebView.loadUrl(coreBridgeJsCodeStr, null);
                 Log.i(TAG + " load js plugin", ">>>>>>load js finished>>>>>>");
             }
         });
@@ -338,7 +338,7 @@ public class MainActivity1 extends XWalkActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    mXWalkView.clearCache(true);
+                    mWebView.clearCache(true);
                 }
             });
         }
@@ -358,7 +358,7 @@ public class MainActivity1 extends XWalkActivity {
                 // number. The JSON text of result is a valid JS object literal.
                 String jsCall = "javascript:tuenApi.callbackFunction(" + id + "," + String.valueOf(result) + ")";
                 LogUtil.i(TAG + "<<<<<<显示-回调-结果：：", jsCall);
-                mXWalkView.loadUrl(jsCall, null);
+                mWebView.loadUrl(jsCall, null);
             }
         });
     }
@@ -373,7 +373,7 @@ public class MainActivity1 extends XWalkActivity {
                 // strings.
                 String jsCall = "javascript:tuenApi.callbackFunction(" + id + "," + result + ")";
                 LogUtil.i(TAG + "<<<<<<显示-回调-结果：：", jsCall);
-                mXWalkView.loadUrl(jsCall, null);
+                mWebView.loadUrl(jsCall, null);
             }
         });
     }
