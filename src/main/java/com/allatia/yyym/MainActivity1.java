@@ -64,7 +64,7 @@ public class MainActivity1 extends XWalkActivity {
         pluginManager = new JSPluginManager(getApplicationContext());
 
         // 获取WebView 对象
-        mWebView = (WebView) findViewById(R.id.activity_main);
+        mWebView = findViewById(R.id.activity_main);
         // 加载assets目录下的html文件
         mWebView.loadUrl("file:///android_asset/index.html", null);
         currentUrl = "file:///android_asset/index.html";
@@ -101,7 +101,7 @@ public class MainActivity1 extends XWalkActivity {
                 String noCommentBridgejs = p.matcher(coreBridgeJsCodeStr).replaceAll("");
                 // Wrapping the code in a function keeps its var and function declarations local,
                 // unless the code assigns to page globals itself.
-                coreBridgeJsCodeStr = "javascript:function onCoreBridgeJS(){" + noCommentBridgejs.toString()
+                coreBridgeJsCodeStr = "javascript:function onCoreBridgeJS(){" + noCommentBridgejs
                         + "}; onCoreBridgeJS();";
                 mWebView.loadUrl(coreBridgeJsCodeStr, null);
                 Log.i(TAG + " load js plugin", ">>>>>>load js finished>>>>>>");
@@ -262,8 +262,7 @@ public class MainActivity1 extends XWalkActivity {
             // and every other value becomes its toString text, so numbers and arrays arrive as
             // strings.
             Map<String, Object> jsonMap = getMapForJson(data);
-            Object objContent = jsonMap.get("content");
-            Map<String, String> content = (Map<String, String>) objContent;
+            Map<String, String> content = (Map<String, String>) jsonMap.get("content");
 
 
             // Entries are collected in HashMap iteration order, which is unspecified.
@@ -306,11 +305,10 @@ public class MainActivity1 extends XWalkActivity {
                 Object value;
                 Map<String, Object> valueMap = new HashMap<String, Object>();
                 while (keyIter.hasNext()) {
-                    key = (String) keyIter.next();
+                    key = keyIter.next();
                     value = jsonObject.get(key);
                     if (value instanceof JSONObject) {
-                        Map<String, Object> value1 = getMapForJson(value.toString());
-                        valueMap.put(key, value1);
+                        valueMap.put(key, getMapForJson(value.toString()));
                     } else {
                         valueMap.put(key, value.toString());
                     }
