@@ -11,7 +11,7 @@ public class Recharge implements Serializable {
     private String prepayid;
     private String noncestr;
     private String timestamp;
-    private String package0;
+    private String packageValue;
     private String sign;
 
     public String getAppid() {
@@ -34,8 +34,8 @@ public class Recharge implements Serializable {
         return timestamp;
     }
 
-    public String getPackage0() {
-        return package0;
+    public String getPackageValue() {
+        return packageValue;
     }
 
     public String getSign() {

@@ -61,7 +61,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler  
 			req.prepayId		= mRecharge.getPrepayid();
 			req.nonceStr		= mRecharge.getNoncestr();
 			req.timeStamp		= mRecharge.getTimestamp();
-			req.packageValue	= mRecharge.getPackage0();
+			req.packageValue	= mRecharge.getPackageValue();
 			req.sign			= mRecharge.getSign();
 			api.sendReq(req);
 		}else{

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivitiesTest {
     private static final Recharge ORDER = new Gson().fromJson("{\"appid\":\"wxa\",\"partnerid\":\"p1\",\"prepayid\":\"pp2\","
-            + "\"noncestr\":\"n3\",\"timestamp\":\"1700000000\",\"package0\":\"Sign=WXPay\",\"sign\":\"s4\"}", Recharge.class);
+            + "\"noncestr\":\"n3\",\"timestamp\":\"1700000000\",\"packageValue\":\"Sign=WXPay\",\"sign\":\"s4\"}", Recharge.class);
 
     private static void installWeChat() {
         PackageInfo weChat = new PackageInfo();
